@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.20.1's VoxelShape (class_265); not the game's code.
+package net.minecraft;
+
+/** One box, in block units. */
+public record class_265(double minX, double minY, double minZ, double maxX, double maxY, double maxZ) {
+	public class_265 method_1096(double x, double y, double z) {
+		return new class_265(minX + x, minY + y, minZ + z, maxX + x, maxY + y, maxZ + z);
+	}
+}
