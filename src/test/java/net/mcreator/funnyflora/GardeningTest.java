@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
@@ -34,10 +35,16 @@ import org.junit.jupiter.api.Test;
 class GardeningTest {
 	static final class_2338 POS = new class_2338(0, 64, 0);
 	static final class_2338 ABOVE = new class_2338(0, 65, 0);
+	/** Each grown hyacinth and its trimming. */
+	static final Map<class_2248, class_1792> TRIMMINGS = new HashMap<>();
 
 	@BeforeAll
 	static void load() throws Exception {
 		StandInLauncher.load();
+		TRIMMINGS.putAll(Map.of(FunnyFloraModBlocks.PURPLE_HYACINTH, FunnyFloraModItems.PURPLE_HYACINTH_TRIMMING, FunnyFloraModBlocks.ORANGE_HYACINTH,
+				FunnyFloraModItems.ORANGE_HYACINTH_TRIMMING, FunnyFloraModBlocks.YELLOW_HYACINTH, FunnyFloraModItems.YELLOW_HYACINTH_TRIMMING,
+				FunnyFloraModBlocks.BLUE_HYACINTH, FunnyFloraModItems.BLUE_HYACINTH_TRIMMING, FunnyFloraModBlocks.WHITE_HYACINTH,
+				FunnyFloraModItems.WHITE_HYACINTH_TRIMMING, FunnyFloraModBlocks.FUNERAL_HYACINTH, FunnyFloraModItems.FUNERAL_HYACINTH_TRIMMING));
 	}
 
 	/** A player holding count of item in the first slot. */
@@ -63,12 +70,7 @@ class GardeningTest {
 
 	@Test
 	void eachTrimmingPlantsItsHyacinthOnGrassAndNothingOnStone() {
-		Map<class_1792, class_2248> plants = Map.of(FunnyFloraModItems.PURPLE_HYACINTH_TRIMMING, FunnyFloraModBlocks.PURPLE_HYACINTH,
-				FunnyFloraModItems.ORANGE_HYACINTH_TRIMMING, FunnyFloraModBlocks.ORANGE_HYACINTH, FunnyFloraModItems.YELLOW_HYACINTH_TRIMMING,
-				FunnyFloraModBlocks.YELLOW_HYACINTH, FunnyFloraModItems.BLUE_HYACINTH_TRIMMING, FunnyFloraModBlocks.BLUE_HYACINTH,
-				FunnyFloraModItems.WHITE_HYACINTH_TRIMMING, FunnyFloraModBlocks.WHITE_HYACINTH, FunnyFloraModItems.FUNERAL_HYACINTH_TRIMMING,
-				FunnyFloraModBlocks.FUNERAL_HYACINTH);
-		plants.forEach((trimming, flower) -> {
+		TRIMMINGS.forEach((flower, trimming) -> {
 			class_3218 world = new class_3218();
 			class_1657 player = holding(trimming, 3);
 			set(world, POS, class_2246.field_10340);
@@ -120,14 +122,9 @@ class GardeningTest {
 
 	@Test
 	void trimmerCutsEachGrownColourBackAndGivesItsTrimmingButNothingFromASprout() {
-		Map<class_2248, class_1792> trimmings = Map.of(FunnyFloraModBlocks.PURPLE_HYACINTH, FunnyFloraModItems.PURPLE_HYACINTH_TRIMMING,
-				FunnyFloraModBlocks.ORANGE_HYACINTH, FunnyFloraModItems.ORANGE_HYACINTH_TRIMMING, FunnyFloraModBlocks.YELLOW_HYACINTH,
-				FunnyFloraModItems.YELLOW_HYACINTH_TRIMMING, FunnyFloraModBlocks.BLUE_HYACINTH, FunnyFloraModItems.BLUE_HYACINTH_TRIMMING,
-				FunnyFloraModBlocks.WHITE_HYACINTH, FunnyFloraModItems.WHITE_HYACINTH_TRIMMING, FunnyFloraModBlocks.FUNERAL_HYACINTH,
-				FunnyFloraModItems.FUNERAL_HYACINTH_TRIMMING);
 		class_3218 world = new class_3218();
 		class_1657 player = holding(FunnyFloraModItems.TRIMMER, 1);
-		trimmings.forEach((flower, trimming) -> {
+		TRIMMINGS.forEach((flower, trimming) -> {
 			set(world, POS, flower);
 			use(world, player, POS);
 			assertSame(FunnyFloraModBlocks.HYACINTH_STAGE_0, blockAt(world, POS));
