@@ -1,5 +1,6 @@
 package net.mcreator.funnyflora.init;
 
+import net.mcreator.funnyflora.FunnyFloraMod;
 import net.mcreator.funnyflora.block.BlueHyacinthBlock;
 import net.mcreator.funnyflora.block.FuneralHyacinthBlock;
 import net.mcreator.funnyflora.block.HyacinthStage0Block;
@@ -66,6 +67,6 @@ public class FunnyFloraModBlocks {
 	 * exactly the registered instance; reusing a name registers a clashing id.
 	 */
 	private static class_2248 register(String registryname, class_2248 block) {
-		return class_2378.method_10230(class_7923.field_41175, new class_2960("funny_flora", registryname), block);
+		return class_2378.method_10230(class_7923.field_41175, new class_2960(FunnyFloraMod.MODID, registryname), block);
 	}
 }

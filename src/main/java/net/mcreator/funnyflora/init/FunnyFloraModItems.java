@@ -1,6 +1,7 @@
 package net.mcreator.funnyflora.init;
 
 import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
+import net.mcreator.funnyflora.FunnyFloraMod;
 import net.mcreator.funnyflora.item.BlueHyacinthTrimmingItem;
 import net.mcreator.funnyflora.item.FuneralHyacinthTrimmingItem;
 import net.mcreator.funnyflora.item.OrangeHyacinthTrimmingItem;
@@ -109,7 +110,7 @@ public class FunnyFloraModItems {
 	}
 
 	private static class_1792 register(String registryname, class_1792 item) {
-		return class_2378.method_10230(class_7923.field_41178, new class_2960("funny_flora", registryname), item);
+		return class_2378.method_10230(class_7923.field_41178, new class_2960(FunnyFloraMod.MODID, registryname), item);
 	}
 
 	/**
