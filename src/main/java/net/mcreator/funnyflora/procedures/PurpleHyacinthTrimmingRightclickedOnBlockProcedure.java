@@ -9,7 +9,6 @@ import net.minecraft.class_1936;
 import net.minecraft.class_1937;
 import net.minecraft.class_2338;
 import net.minecraft.class_2960;
-import net.minecraft.class_3414;
 import net.minecraft.class_3419;
 import net.minecraft.class_6862;
 import net.minecraft.class_7923;
@@ -31,9 +30,9 @@ public class PurpleHyacinthTrimmingRightclickedOnBlockProcedure {
 				// locally only.
 				if (!_level.method_8608()) {
 					_level.method_8396(null, class_2338.method_49637(x, y, z),
-							(class_3414) class_7923.field_41172.method_10223(new class_2960("block.flowering_azalea.place")), class_3419.field_15254, 1, 1);
+							class_7923.field_41172.method_10223(new class_2960("block.flowering_azalea.place")), class_3419.field_15254, 1, 1);
 				} else {
-					_level.method_8486(x, y, z, (class_3414) class_7923.field_41172.method_10223(new class_2960("block.flowering_azalea.place")),
+					_level.method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("block.flowering_azalea.place")),
 							class_3419.field_15254, 1, 1, false);
 				}
 			}
