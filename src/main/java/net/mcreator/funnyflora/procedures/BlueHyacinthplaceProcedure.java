@@ -4,7 +4,6 @@ import net.mcreator.funnyflora.init.FunnyFloraModBlocks;
 import net.mcreator.funnyflora.init.FunnyFloraModItems;
 import net.minecraft.class_1297;
 import net.minecraft.class_1657;
-import net.minecraft.class_1799;
 import net.minecraft.class_1936;
 import net.minecraft.class_1937;
 import net.minecraft.class_2338;
@@ -40,10 +39,9 @@ public class BlueHyacinthplaceProcedure {
 			// replaced whatever it held.
 			world.method_8652(class_2338.method_49637(x, y + 1, z), FunnyFloraModBlocks.BLUE_HYACINTH.method_9564(), 3);
 			if (entity instanceof class_1657 _player) {
-				class_1799 _setstack = new class_1799(FunnyFloraModItems.BLUE_HYACINTH_TRIMMING);
 				// Removes at most one matching item, checking the crafting grid too, so the
 				// trimming is consumed even when held there.
-				_player.method_31548().method_29280(p -> _setstack.method_7909() == p.method_7909(), 1, _player.field_7498.method_29281());
+				_player.method_31548().method_29280(p -> p.method_7909() == FunnyFloraModItems.BLUE_HYACINTH_TRIMMING, 1, _player.field_7498.method_29281());
 			}
 		}
 	}

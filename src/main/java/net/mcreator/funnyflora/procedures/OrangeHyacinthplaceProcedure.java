@@ -4,7 +4,6 @@ import net.mcreator.funnyflora.init.FunnyFloraModBlocks;
 import net.mcreator.funnyflora.init.FunnyFloraModItems;
 import net.minecraft.class_1297;
 import net.minecraft.class_1657;
-import net.minecraft.class_1799;
 import net.minecraft.class_1936;
 import net.minecraft.class_1937;
 import net.minecraft.class_2338;
@@ -37,10 +36,9 @@ public class OrangeHyacinthplaceProcedure {
 			// Flag 3 updates neighbours and clients; any block above the target is replaced.
 			world.method_8652(class_2338.method_49637(x, y + 1, z), FunnyFloraModBlocks.ORANGE_HYACINTH.method_9564(), 3);
 			if (entity instanceof class_1657 _player) {
-				class_1799 _setstack = new class_1799(FunnyFloraModItems.ORANGE_HYACINTH_TRIMMING);
 				// Clears at most one orange trimming, checking the crafting grid as well as the
 				// main inventory.
-				_player.method_31548().method_29280(p -> _setstack.method_7909() == p.method_7909(), 1, _player.field_7498.method_29281());
+				_player.method_31548().method_29280(p -> p.method_7909() == FunnyFloraModItems.ORANGE_HYACINTH_TRIMMING, 1, _player.field_7498.method_29281());
 			}
 		}
 	}

@@ -4,7 +4,6 @@ import net.mcreator.funnyflora.init.FunnyFloraModBlocks;
 import net.mcreator.funnyflora.init.FunnyFloraModItems;
 import net.minecraft.class_1297;
 import net.minecraft.class_1657;
-import net.minecraft.class_1799;
 import net.minecraft.class_1936;
 import net.minecraft.class_1937;
 import net.minecraft.class_2338;
@@ -39,10 +38,9 @@ public class PurpleHyacinthTrimmingRightclickedOnBlockProcedure {
 			// The flower goes one block up with flag 3, replacing whatever occupied that spot.
 			world.method_8652(class_2338.method_49637(x, y + 1, z), FunnyFloraModBlocks.PURPLE_HYACINTH.method_9564(), 3);
 			if (entity instanceof class_1657 _player) {
-				class_1799 _setstack = new class_1799(FunnyFloraModItems.PURPLE_HYACINTH_TRIMMING);
 				// At most one purple trimming is removed, and non-player entities keep their
 				// items.
-				_player.method_31548().method_29280(p -> _setstack.method_7909() == p.method_7909(), 1, _player.field_7498.method_29281());
+				_player.method_31548().method_29280(p -> p.method_7909() == FunnyFloraModItems.PURPLE_HYACINTH_TRIMMING, 1, _player.field_7498.method_29281());
 			}
 		}
 	}

@@ -36,9 +36,7 @@ public class TrimmerRightclickedOnBlockProcedure {
 			return;
 		world.method_8652(class_2338.method_49637(x, y, z), FunnyFloraModBlocks.HYACINTH_STAGE_0.method_9564(), 3);
 		if (entity instanceof class_1657 _player) {
-			class_1799 _setstack = new class_1799(trimming);
-			_setstack.method_7939(1);
-			_player.method_31548().method_7394(_setstack);
+			_player.method_31548().method_7394(new class_1799(trimming));
 		}
 	}
 }
