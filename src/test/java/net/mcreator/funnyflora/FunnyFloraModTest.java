@@ -29,7 +29,7 @@ import net.minecraft.class_7923;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 1, 2 and 9: the mod loaded from fabric.mod.json, as the loader does. */
+/** The mod loaded from fabric.mod.json, as the loader does. */
 class FunnyFloraModTest {
 	static final List<String> BLOCKS = List.of("purple_hyacinth", "orange_hyacinth", "yellow_hyacinth", "blue_hyacinth", "hyacinth_stage_0",
 			"hyacinth_stage_1", "white_hyacinth", "funeral_hyacinth", "wateringcanplaced");

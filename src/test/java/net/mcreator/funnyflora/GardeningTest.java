@@ -31,7 +31,7 @@ import net.minecraft.class_3414;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 3 to 6: plant, grow, water and trim, through the mod's items in a server world. */
+/** Plant, grow, water and trim, through the mod's items in a server world. */
 class GardeningTest {
 	static final class_2338 POS = new class_2338(0, 64, 0);
 	static final class_2338 ABOVE = new class_2338(0, 65, 0);

@@ -33,7 +33,7 @@ import net.minecraft.class_8567;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 7 and 8: the placed watering can and the hyacinth blocks. */
+/** The placed watering can and the hyacinth blocks. */
 class PlacedBlocksTest {
 	@BeforeAll
 	static void load() throws Exception {
